@@ -371,34 +371,6 @@ public class task6$frame extends ModuleBody
       return task6.lambda18();
     case 35:
       return task6.lambda19();
-    case 36:
-      return task6.lambda20();
-    case 37:
-      return task6.lambda21();
-    case 38:
-      return task6.lambda22();
-    case 39:
-      return task6.lambda23();
-    case 40:
-      return task6.lambda24();
-    case 41:
-      return task6.lambda25();
-    case 42:
-      return task6.lambda26();
-    case 43:
-      return task6.lambda27();
-    case 44:
-      return task6.lambda28();
-    case 45:
-      return task6.lambda29();
-    case 46:
-      return task6.lambda30();
-    case 47:
-      return task6.lambda31();
-    case 48:
-      return task6.lambda32();
-    case 49:
-      return task6.lambda33();
     case 50:
       return task6.lambda34();
     case 51:
@@ -484,20 +456,6 @@ public class task6$frame extends ModuleBody
     case 33:
     case 34:
     case 35:
-    case 36:
-    case 37:
-    case 38:
-    case 39:
-    case 40:
-    case 41:
-    case 42:
-    case 43:
-    case 44:
-    case 45:
-    case 46:
-    case 47:
-    case 48:
-    case 49:
     case 50:
     case 51:
     case 52:
