@@ -1446,12 +1446,12 @@ public class task1 extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "sampleuser.homeeachgood.task2". The name must match a screen in the
+   * Opens the screen named "task2". The name must match a screen in the
    * same app.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sampleuser.homeeachgood.task2"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task2"),
         OPEN_SCREEN_LOC, "open another screen");
   }
 

@@ -970,7 +970,7 @@ public class task3 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("demouser.homeeachgood.task4"), Lit69, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task4"), Lit69, "open another screen");
   }
   
   /**

@@ -1037,7 +1037,7 @@ public class task5 extends Form implements Runnable
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exampleuser.homeeachgood.task6"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task6"),
         Lit71, "open another screen");
   }
 
