@@ -154,13 +154,7 @@ public class runtime
   /** The text a user sees for a value; whole numbers show without a decimal point. */
   public static Object getDisplayRepresentation(Object value)
   {
-    if (value instanceof Number && !(value instanceof IntNum))
-    {
-      BigDecimal number = new BigDecimal(value.toString());
-      return number.signum() == 0 ? "0" : number.stripTrailingZeros().scale() <= 0
-          ? number.toBigInteger().toString() : value.toString();
-    }
-    return String.valueOf(value);
+    return String.valueOf(sanitizeComponentData(value));
   }
 
   /** Numbers, and texts that read as numbers, are equal by value; anything else by equal text or value. */
