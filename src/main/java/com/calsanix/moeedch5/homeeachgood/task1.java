@@ -1330,8 +1330,8 @@ public class task1 extends Form implements Runnable {
 
   /**
    * Startup order: show the rating dialog once, then load the "RateShow" count, then run
-   * p$RateLater or p$RateShow depending on the RateLater flag, then run p$RateLater again, then
-   * load the banner and all fifteen interstitials.
+   * p$RateLater or p$RateShow depending on the RateLater flag, then load AdMob1, run p$RateLater
+   * again, then load AdMob2 and all fifteen interstitials.
    */
   public Object task1$InitializeMenu() throws Throwable {
     runtime.setThisForm();
@@ -1357,7 +1357,7 @@ public class task1 extends Form implements Runnable {
     // p$RateLater runs here whatever the flag, so with the flag set it runs twice at startup.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(RATE_LATER_PROC,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(AD_MOB_1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AD_MOB_2, LOAD_AD, LList.Empty, LList.Empty);
     // Each interstitial's AdLoaded handler calls ShowInterstitialAd, so every successful load here
     // leads straight to a full-screen ad.
     runtime.callComponentMethod(AD_MOB_INTERSTITIAL_1, LOAD_AD, LList.Empty, LList.Empty);

@@ -862,14 +862,13 @@ public class task3 extends Form implements Runnable {
   }
   
   /**
-   * Handler for the form's InitializeMenu event; it calls LoadAd on AdMob1 twice and then on each
+   * Handler for the form's InitializeMenu event; it calls LoadAd on AdMob1, AdMob2 and then on each
    * interstitial from 1 through 16.
    */
   public Object task3$InitializeMenu() throws Throwable {
     runtime.setThisForm();
-    // Both LoadAd calls target AdMob1, and AdMob2 is not loaded here.
     runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit83, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit13, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit14, Lit11, LList.Empty, LList.Empty);

@@ -904,15 +904,15 @@ public class task5 extends Form implements Runnable
   }
 
   /**
-   * Handles the screen's InitializeMenu event. It calls LoadAd on AdMob1 twice, then once on each
-   * interstitial from 1 to 16. Each interstitial's AdLoaded handler later shows that ad.
+   * Handles the screen's InitializeMenu event. It calls LoadAd on AdMob1 and AdMob2, then once on
+   * each interstitial from 1 to 16. Each interstitial's AdLoaded handler later shows that ad.
    */
   public Object task5$InitializeMenu() throws Throwable
   {
     // Makes this screen the current form, so the component symbols resolve here.
     runtime.setThisForm();
     runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit83, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit13, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit14, Lit11, LList.Empty, LList.Empty);

@@ -671,7 +671,7 @@ public class task6 extends Form implements Runnable
   }
 
   /**
-   * Handles the screen's Initialize event. It calls LoadAd on AdMob1 twice, then once on each
+   * Handles the screen's Initialize event. It calls LoadAd on AdMob1 and AdMob2, then once on each
    * interstitial from 1 to 8. Each interstitial's AdLoaded handler later shows that ad.
    */
   public Object task6$Initialize() throws Throwable
@@ -679,7 +679,7 @@ public class task6 extends Form implements Runnable
     // Makes this screen the current form, so the component symbols resolve here.
     runtime.setThisForm();
     runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit75, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit13, Lit11, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit14, Lit11, LList.Empty, LList.Empty);

@@ -61,6 +61,8 @@ public class Start
           : ((TextView) view).getText()));
     else if (view instanceof android.widget.RatingBar)
       System.out.println(indent + "rating bar of " + ((android.widget.RatingBar) view).getNumStars() + " stars");
+    else if (view.getClass() == View.class)
+      System.out.println(indent + "banner placeholder (ad)");
     if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
         print(((ViewGroup) view).getChildAt(i), indent);
