@@ -1372,7 +1372,6 @@ public class task3 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair)rest;
-          rest = eventCell;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, rest);
         } 
@@ -1392,7 +1391,6 @@ public class task3 extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair)rest;
-            rest = varCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -1402,7 +1400,6 @@ public class task3 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           } 
@@ -1414,7 +1411,6 @@ public class task3 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair)rest;
-            rest = thunkCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -1428,7 +1424,6 @@ public class task3 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair)rest;
-            rest = createCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -1442,7 +1437,6 @@ public class task3 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
@@ -1456,7 +1450,6 @@ public class task3 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
@@ -1469,7 +1462,6 @@ public class task3 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair)rest;
-            rest = initCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -1485,7 +1477,6 @@ public class task3 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair)rest;
-            rest = initializeCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -1519,7 +1510,6 @@ public class task3 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, rest);
       } 

@@ -1527,7 +1527,6 @@ public class task5 extends Form implements Runnable
       for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1548,7 +1547,6 @@ public class task5 extends Form implements Runnable
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
           try {
             varValPair = (Pair) o;
-            o = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1558,7 +1556,6 @@ public class task5 extends Form implements Runnable
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1570,7 +1567,6 @@ public class task5 extends Form implements Runnable
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1583,7 +1579,6 @@ public class task5 extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1595,7 +1590,6 @@ public class task5 extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1609,7 +1603,6 @@ public class task5 extends Form implements Runnable
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1621,7 +1614,6 @@ public class task5 extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1637,7 +1629,6 @@ public class task5 extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = callInitPair.getCdr()) {
           try {
             callInitPair = (Pair) o;
-            o = callInitPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1671,7 +1662,6 @@ public class task5 extends Form implements Runnable
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }

@@ -1158,7 +1158,6 @@ public class task6 extends Form implements Runnable
       for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1179,7 +1178,6 @@ public class task6 extends Form implements Runnable
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
           try {
             varValPair = (Pair) o;
-            o = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1189,7 +1187,6 @@ public class task6 extends Form implements Runnable
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1201,7 +1198,6 @@ public class task6 extends Form implements Runnable
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1214,7 +1210,6 @@ public class task6 extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1226,7 +1221,6 @@ public class task6 extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1240,7 +1234,6 @@ public class task6 extends Form implements Runnable
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1252,7 +1245,6 @@ public class task6 extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1268,7 +1260,6 @@ public class task6 extends Form implements Runnable
         for (Object o = component$Mndescriptors; o != LList.Empty; o = callInitPair.getCdr()) {
           try {
             callInitPair = (Pair) o;
-            o = callInitPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
