@@ -1239,20 +1239,9 @@ public class task3 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    } 
-    // The increment flips the low bit, so after it the low bit is set only when the environment
-    // was non-null (0 becomes 1, 1 becomes 2).
-    isNull++;
-    // True exactly when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
     // A missing environment or an unbound name both yield defaultValue, so callers never see an
     // exception for an unknown symbol.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**

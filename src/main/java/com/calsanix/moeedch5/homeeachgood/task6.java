@@ -1001,18 +1001,8 @@ public class task6 extends Form implements Runnable
   // Returns the default when the form environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // The null check is turned into a flag. A null environment gives i=1, which becomes 2 with the
-    // low bit 0, so the default is returned. A present environment gives i=0, which becomes 1, so
-    // isBound is consulted.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
