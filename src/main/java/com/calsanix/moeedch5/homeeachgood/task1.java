@@ -1977,9 +1977,6 @@ public class task1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The value read here is not used. This loop needs only the name, type and container of
-          // each entry.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2014,7 +2011,6 @@ public class task1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, components);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks components with no designer properties, such as Label1, the
           // TinyDBs, Dialogs1 and RatingBarDialog1.
@@ -2032,7 +2028,6 @@ public class task1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called after all properties are set, so each component sees its final
           // settings.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2055,8 +2050,6 @@ public class task1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2078,7 +2071,7 @@ public class task1 extends Form implements Runnable {
       // kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2119,9 +2112,8 @@ public class task1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // The null-value thunk is anonymous; only its source-location property identifies it.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4191988016969539591.scm:552");
-    nullValueThunkMethod = nullValueMethod;
+    nullValueThunkMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime4191988016969539591.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     rateLaterBodyReplMethod = new ModuleMethod(frame, 17, null, 0);
     rateLaterBodyMethod = new ModuleMethod(frame, 18, null, 0);

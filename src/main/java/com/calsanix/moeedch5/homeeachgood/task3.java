@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1354,11 +1353,10 @@ public class task3 extends Form implements Runnable {
       // The form binds itself under its own name, so components declared with the form as
       // container resolve to this instance.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // Events were pushed onto the head of the list, so delegation is registered in reverse of
       // declaration order; registration order does not affect which handler runs.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1418,9 +1416,6 @@ public class task3 extends Form implements Runnable {
           } 
           Object componentInfo = createCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The thunk is read and discarded here; the component's own properties are applied only
-          // after every component exists.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1455,7 +1450,6 @@ public class task3 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1471,7 +1465,6 @@ public class task3 extends Form implements Runnable {
           } 
           Object componentInfo = initializeCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, which must match the object bound in the
           // environment.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1491,8 +1484,6 @@ public class task3 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1513,7 +1504,7 @@ public class task3 extends Form implements Runnable {
       // Names accumulate in reverse and are flipped in place before they are appended.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1553,9 +1544,8 @@ public class task3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit145, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit146, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4191988016969539591.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4191988016969539591.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.task3$InitializeMenu = new ModuleMethod(frame, 18, Lit28, 0);

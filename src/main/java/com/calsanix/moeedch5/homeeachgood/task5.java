@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1510,11 +1509,10 @@ public class task5 extends Form implements Runnable
       // The screen must be bound under its own symbol before the components are created. Top-level
       // containers look up "task5" as their parent.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the list's order, newest first, without reversing it. The order
       // of registration does not matter to the dispatcher.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1574,7 +1572,6 @@ public class task5 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1608,7 +1605,6 @@ public class task5 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1624,7 +1620,6 @@ public class task5 extends Form implements Runnable
           }
           Object component$Mninfo = callInitPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1644,8 +1639,6 @@ public class task5 extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1667,7 +1660,7 @@ public class task5 extends Form implements Runnable
       // before the append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1706,9 +1699,8 @@ public class task5 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 13, Lit145, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit146, 8194);
     // This is the thunk for the *the-null-value* global. Its value is lambda2's null.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4191988016969539591.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4191988016969539591.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     task5$InitializeMenu = new ModuleMethod(frame, 18, Lit28, 0);

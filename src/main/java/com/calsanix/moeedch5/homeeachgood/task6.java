@@ -1141,11 +1141,10 @@ public class task6 extends Form implements Runnable
       // The screen must be bound under its own symbol before the components are created. Top-level
       // containers look up "task6" as their parent.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the list's order, newest first, without reversing it. The order
       // of registration does not matter to the dispatcher.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1205,7 +1204,6 @@ public class task6 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1239,7 +1237,6 @@ public class task6 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1255,7 +1252,6 @@ public class task6 extends Form implements Runnable
           }
           Object component$Mninfo = callInitPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1296,9 +1292,8 @@ public class task6 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 13, Lit113, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit114, 8194);
     // This is the thunk for the *the-null-value* global. Its value is lambda2's null.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4191988016969539591.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4191988016969539591.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     task6$Initialize = new ModuleMethod(frame, 18, Lit20, 0);
