@@ -35,6 +35,7 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -1857,11 +1858,11 @@ public class task1 extends Form implements Runnable {
     if (lookupInFormEnvironment(sym) == component) {
       // Handlers are stored under the full event name built by makeFullEventName. For example,
       // Button1 with Click gives the key bound from BUTTON_1_CLICK.
-      Object temp = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The args array becomes a Scheme list, so a handler's arity must match the number of
         // event arguments. RatingBarDialog1$AfterRating takes one; the others take none.
-        Scheme.apply.apply2(temp, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (Throwable ex) {
         // A throwing handler is logged and reported through processException, and false is
@@ -2212,19 +2213,19 @@ public class task1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-	  CallContext ctx = CallContext.getInstance();
-	  	  Consumer saveConsumer = ctx.consumer;
-	  	  java.lang.Throwable exception = null;
-	  	  try {
-	  	 	  // A VoidConsumer drops the values that run(ctx) writes in REPL mode when the body
-	  	 	  // runs outside a REPL call.
-	  	 	  ctx.consumer = gnu.lists.VoidConsumer.instance;
-	  	 run(ctx);
-	  	  } catch (java.lang.Throwable ex) {
-	  	 	  exception = ex;
-	  	  } finally {
-	  	 	  ModuleBody.runCleanup(ctx, exception, saveConsumer);
-	  	  }
+    CallContext ctx = CallContext.getInstance();
+    Consumer saveConsumer = ctx.consumer;
+    Throwable exception = null;
+    try {
+      // A VoidConsumer drops the values that run(ctx) writes in REPL mode when the body
+      // runs outside a REPL call.
+      ctx.consumer = VoidConsumer.instance;
+      run(ctx);
+    } catch (Throwable ex) {
+      exception = ex;
+    } finally {
+      ModuleBody.runCleanup(ctx, exception, saveConsumer);
+    }
   }
 
   /**
