@@ -202,7 +202,7 @@ public class task1 extends Form implements Runnable {
   static final SimpleSymbol AD_MOB_2;
   static final FString AD_MOB_2_REPL_TYPE;
   static final FString HSA_2_TYPE;
-  static final IntNum WHITE_3;
+  static final IntNum COLOR_NONE_3;
   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT_2;
   static final FString HSA_2_REPL_TYPE;
   static final FString LABEL_3_TYPE;
@@ -236,7 +236,7 @@ public class task1 extends Form implements Runnable {
   static final FString LABEL_1_TYPE;
   static final FString LABEL_1_REPL_TYPE;
   static final FString VERTICAL_ARRANGEMENT_1_TYPE;
-  static final IntNum WHITE_2;
+  static final IntNum COLOR_NONE_2;
   static final IntNum THREE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol VERTICAL_ARRANGEMENT_1;
@@ -248,7 +248,7 @@ public class task1 extends Form implements Runnable {
   static final IntNum NEG_TWO;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol NUMBER;
-  static final IntNum WHITE;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT_1;
   static final FString HSA_1_REPL_TYPE;
@@ -494,7 +494,8 @@ public class task1 extends Form implements Runnable {
       AD_MOB_2 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
       AD_MOB_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
       HSA_2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      WHITE_3 = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF, whose alpha is 0: App Inventor's colour "None", not white.
+      COLOR_NONE_3 = IntNum.make(16777215);
       HORIZONTAL_SCROLL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
       HSA_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       LABEL_3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -540,7 +541,7 @@ public class task1 extends Form implements Runnable {
       LABEL_1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_ARRANGEMENT_1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      WHITE_2 = IntNum.make(16777215);
+      COLOR_NONE_2 = IntNum.make(16777215);
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       VERTICAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -552,7 +553,7 @@ public class task1 extends Form implements Runnable {
       NEG_TWO = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      WHITE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_SCROLL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
       HSA_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -1379,12 +1380,12 @@ public class task1 extends Form implements Runnable {
   }
 
   static Object horizontalScrollArrangement1InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_1, BACKGROUND_COLOR, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_1, BACKGROUND_COLOR, COLOR_NONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_1, WIDTH, NEG_TWO, NUMBER);
   }
 
   static Object horizontalScrollArrangement1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_1, BACKGROUND_COLOR, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_1, BACKGROUND_COLOR, COLOR_NONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_1, WIDTH, NEG_TWO, NUMBER);
   }
 
@@ -1398,13 +1399,13 @@ public class task1 extends Form implements Runnable {
 
   static Object verticalArrangement1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, ALIGN_HORIZONTAL, THREE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, BACKGROUND_COLOR, WHITE_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, BACKGROUND_COLOR, COLOR_NONE_2, NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, WIDTH, NEG_TWO, NUMBER);
   }
 
   static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, ALIGN_HORIZONTAL, THREE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, BACKGROUND_COLOR, WHITE_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, BACKGROUND_COLOR, COLOR_NONE_2, NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, WIDTH, NEG_TWO, NUMBER);
   }
 
@@ -1481,12 +1482,12 @@ public class task1 extends Form implements Runnable {
   }
 
   static Object horizontalScrollArrangement2InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_2, BACKGROUND_COLOR, WHITE_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_2, BACKGROUND_COLOR, COLOR_NONE_3, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_2, WIDTH, NEG_TWO, NUMBER);
   }
 
   static Object horizontalScrollArrangement2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_2, BACKGROUND_COLOR, WHITE_3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_2, BACKGROUND_COLOR, COLOR_NONE_3, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_2, WIDTH, NEG_TWO, NUMBER);
   }
 
